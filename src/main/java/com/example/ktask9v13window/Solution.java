@@ -21,7 +21,7 @@ public class Solution {
         if (Math.abs(imin - imax) < 1) {
             return li;
         }
-        // For [5,1,2,3,9], t starts at index 3, giving [5,3,2,1,9].
+        // For [5,1,2,3,9], t starts at index 3, giving [5,1,3,2,9].
         t = imax - 1;
         for (int i = 0; i < li.size(); i++) {
             if (i > imin && i < imax) {
