@@ -30,8 +30,14 @@ public class HelloController {
     @FXML
     void solveClick(ActionEvent event) {
         // Input must be integers separated by single spaces; extra spaces or non-numbers make
-        // parseInt throw, and toList gives an unmodifiable list.
-        List<Integer> in = Arrays.stream(arraTF.getText().split(" ")).map(Integer::parseInt).toList();
+        // parseInt throw, which shows a message instead, and toList gives an unmodifiable list.
+        List<Integer> in;
+        try {
+            in = Arrays.stream(arraTF.getText().split(" ")).map(Integer::parseInt).toList();
+        } catch (NumberFormatException e) {
+            resLabel.setText("Invalid input");
+            return;
+        }
         in = Solution.process(in);
         String res="";
         for (Integer i:in

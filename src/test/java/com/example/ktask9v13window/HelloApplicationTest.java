@@ -2,6 +2,7 @@ package com.example.ktask9v13window;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -16,19 +17,25 @@ import org.junit.jupiter.api.Test;
 class HelloApplicationTest {
     @Test
     void solveShowsReversedMiddle() throws Exception {
-        CompletableFuture<String> result = new CompletableFuture<>();
+        CompletableFuture<List<String>> result = new CompletableFuture<>();
         Platform.startup(() -> {
             try {
                 Stage stage = new Stage();
                 new HelloApplication().start(stage);
                 Scene scene = stage.getScene();
-                ((TextField) scene.lookup("#arraTF")).setText("5 1 2 3 9");
-                ((Button) scene.lookup("#solveBtn")).fire();
-                result.complete(((Label) scene.lookup("#resLabel")).getText());
+                TextField field = (TextField) scene.lookup("#arraTF");
+                Button solve = (Button) scene.lookup("#solveBtn");
+                Label label = (Label) scene.lookup("#resLabel");
+                field.setText("5 1 2 3 9");
+                solve.fire();
+                String solved = label.getText();
+                field.setText("");
+                solve.fire();
+                result.complete(List.of(solved, label.getText()));
             } catch (Exception e) {
                 result.completeExceptionally(e);
             }
         });
-        assertEquals("5 1 3 2 9 ", result.get(30, TimeUnit.SECONDS));
+        assertEquals(List.of("5 1 3 2 9 ", "Invalid input"), result.get(30, TimeUnit.SECONDS));
     }
 }
